@@ -19,7 +19,7 @@ internal class AndroidFIdDataSource(private val context: Context) : FIdDataSourc
             if (appInstanceId != null) {
                 // Blocks the caller until the app instance id task completes
                 runBlocking {
-                    suspendCoroutine { continuation ->
+                    suspendCoroutine<String> { continuation ->
                         appInstanceId.addOnSuccessListener { id ->
                             continuation.resume(id)
                         }
