@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics: one instance whose app instance id is a random id made once.
+// Stand-in for Firebase Analytics: one instance, one random app instance id.
 package com.google.firebase.analytics
 
 import android.content.Context
@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task
 import java.util.UUID
 
 object FirebaseAnalytics {
-    val appInstanceId = Task(Result.success(UUID.randomUUID().toString()))
+    var appInstanceId = Task(Result.success(UUID.randomUUID().toString()))
 
     fun getInstance(context: Context) = this
 }

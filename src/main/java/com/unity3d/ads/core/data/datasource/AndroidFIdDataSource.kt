@@ -3,9 +3,10 @@ package com.unity3d.ads.core.data.datasource
 import android.content.Context
 import com.unity3d.services.core.fid.FIdStaticBridge
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
 
 internal class AndroidFIdDataSource(private val context: Context) : FIdDataSource {
 
@@ -18,8 +19,9 @@ internal class AndroidFIdDataSource(private val context: Context) : FIdDataSourc
             val appInstanceId = bridge.getInstance(context)?.appInstanceId
             if (appInstanceId != null) {
                 // Blocks the caller until the app instance id task completes
+                // or five seconds pass.
                 runBlocking {
-                    suspendCoroutine<String> { continuation ->
+                    withTimeoutOrNull(5000) { suspendCancellableCoroutine<String> { continuation ->
                         appInstanceId.addOnSuccessListener { id ->
                             continuation.resume(id)
                         }
@@ -28,7 +30,7 @@ internal class AndroidFIdDataSource(private val context: Context) : FIdDataSourc
                         appInstanceId.addOnFailureListener { exception ->
                             continuation.resumeWithException(exception)
                         }
-                    }
+                    } }
                 }
             } else {
                 // A null instance or task means no id is available.

@@ -1,6 +1,8 @@
 package com.unity3d.ads.core.data.datasource
 
 import android.content.ContextWrapper
+import com.google.android.gms.tasks.Task
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -12,5 +14,7 @@ class AndroidFIdDataSourceTest {
         val id = dataSource()
         assertNotNull(id)
         assertEquals(id, dataSource())
+        FirebaseAnalytics.appInstanceId = Task(null)
+        assertEquals(null, dataSource())
     }
 }
